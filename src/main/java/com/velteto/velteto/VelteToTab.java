@@ -1,0 +1,25 @@
+package com.velteto.velteto;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Creative tab whose icon is taken from VelteToItems.VelteToWood.
+ */
+public class VelteToTab extends CreativeTabs {
+        @Override
+        public ItemStack func_78016_d()
+        {
+            // A new stack is built on every call, so the icon always reflects whatever
+            // VelteToItems.VelteToWood holds at that moment rather than a value cached
+            // when the tab was made.
+            return new ItemStack(VelteToItems.VelteToWood);
+        }
+
+        /**
+         * The label is handed straight to the superclass unchanged.
+         */
+        public VelteToTab(String label) {
+            super(label);
+        }
+    }
