@@ -1,0 +1,72 @@
+package com.velteto.velteto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import host.Server;
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class VelteToTest {
+	@BeforeClass
+	public static void loadMod() throws Exception {
+		Server.load(Server.MOD_CLASS);
+	}
+
+	@Test
+	public void loadingRegistersTheTenItemsInTheVelteToTab() {
+		Map<String, Item> items = GameRegistry.getItems();
+		assertEquals(10, items.size());
+		for (Item item : items.values()) {
+			assertSame(VelteTo.tabVelteTo, item.func_77640_w());
+		}
+		assertEquals("velteto", VelteTo.tabVelteTo.func_78013_b());
+		ItemStack icon = VelteTo.tabVelteTo.func_78016_d();
+		assertSame(VelteToItems.VelteToWood, icon.func_77973_b());
+		assertSame(VelteToItems.VelteToWood, items.get("velteto_wood_pickaxe"));
+		assertNotSame(icon, VelteTo.tabVelteTo.func_78016_d());
+	}
+
+	@Test
+	public void oneUseHarvestsTheBlockItsTiersNumberOfTimesAndLeavesIt() {
+		Map<String, Integer> tiers = new LinkedHashMap<>();
+		tiers.put("velteto_stone", 4);
+		tiers.put("velteto_iron", 8);
+		tiers.put("velteto_gold", 16);
+		tiers.put("velteto_diamond", 32);
+		tiers.put("velteto_emerald", 64);
+		tiers.put("velteto_wood_pickaxe", 2);
+		tiers.put("velteto_stone_pickaxe", 4);
+		tiers.put("velteto_iron_pickaxe", 8);
+		tiers.put("velteto_gold_pickaxe", 16);
+		tiers.put("velteto_diamond_pickaxe", 32);
+		for (Map.Entry<String, Integer> tier : tiers.entrySet()) {
+			Item item = GameRegistry.getItems().get(tier.getKey());
+			World world = new World();
+			BlockPos pos = new BlockPos(1, 2, 3);
+			Block stone = new Block("stone");
+			world.func_175656_a(pos, stone.func_176223_P());
+			EntityPlayer player = new EntityPlayer();
+			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item));
+			assertEquals(tier.getKey(), EnumActionResult.SUCCESS, item.func_180614_a(player, world, new BlockPos(1, 2, 3), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+			assertEquals(tier.getKey(), Collections.nCopies(tier.getValue(), stone), world.dropsAt(pos));
+			assertSame(tier.getKey(), stone, world.func_180495_p(pos).func_177230_c());
+		}
+	}
+}

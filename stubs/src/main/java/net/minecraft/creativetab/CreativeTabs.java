@@ -1,0 +1,20 @@
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * Stand-in for Minecraft's creative tab, not the game: a label and the icon that a subclass gives.
+ */
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}
