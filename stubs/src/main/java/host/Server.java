@@ -52,6 +52,14 @@ public class Server {
 		return instance;
 	}
 
+	/** Places the block at pos and has a new player use the item on it from the main hand. */
+	public static EnumActionResult use(Item item, World world, BlockPos pos, Block block) {
+		world.func_175656_a(pos, block.func_176223_P());
+		EntityPlayer player = new EntityPlayer();
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item));
+		return item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+	}
+
 	public static void main(String[] args) throws Exception {
 		load(MOD_CLASS);
 		Map<String, Item> items = GameRegistry.getItems();
@@ -67,10 +75,7 @@ public class Server {
 			}
 			World world = new World();
 			BlockPos pos = new BlockPos(0, 64, 0);
-			world.func_175656_a(pos, new Block(args[i + 1]).func_176223_P());
-			EntityPlayer player = new EntityPlayer();
-			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item));
-			EnumActionResult result = item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+			EnumActionResult result = use(item, world, pos, new Block(args[i + 1]));
 			Map<String, Long> dropped = world.dropsAt(pos).stream().collect(Collectors.groupingBy(Block::toString, TreeMap::new, Collectors.counting()));
 			System.out.println(args[i] + " on " + args[i + 1] + ": " + result + ", dropped " + dropped + ", block still there: " + world.func_180495_p(pos).func_177230_c());
 		}

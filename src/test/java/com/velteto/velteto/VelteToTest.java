@@ -13,12 +13,9 @@ import org.junit.Test;
 
 import host.Server;
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -61,10 +58,7 @@ public class VelteToTest {
 			World world = new World();
 			BlockPos pos = new BlockPos(1, 2, 3);
 			Block stone = new Block("stone");
-			world.func_175656_a(pos, stone.func_176223_P());
-			EntityPlayer player = new EntityPlayer();
-			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item));
-			assertEquals(tier.getKey(), EnumActionResult.SUCCESS, item.func_180614_a(player, world, new BlockPos(1, 2, 3), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+			assertEquals(tier.getKey(), EnumActionResult.SUCCESS, Server.use(item, world, pos, stone));
 			assertEquals(tier.getKey(), Collections.nCopies(tier.getValue(), stone), world.dropsAt(pos));
 			assertSame(tier.getKey(), stone, world.func_180495_p(pos).func_177230_c());
 		}
