@@ -9,10 +9,8 @@ public class VelteToItems {
 	public static Item VelteToGold;
 	public static Item VelteToDiamond;
 	public static Item VelteToEmerald;
-	/**
-	 * The wood tier: VelteTo_WoodPickaxe is the one wood class, and VelteToTab takes its icon from here.
-	 */
-	public static Item VelteToWood;
+	/** VelteToTab takes its icon from here. */
+	public static Item VelteToWoodPickaxe;
 	public static Item VelteToStonePickaxe;
 	public static Item VelteToIronPickaxe;
 	public static Item VelteToGoldPickaxe;
@@ -24,7 +22,7 @@ public class VelteToItems {
 		VelteToGold = new VelteTo_Gold().setRegistryName("velteto_gold").func_77637_a(VelteTo.tabVelteTo);
 		VelteToDiamond = new VelteTo_Diamond().setRegistryName("velteto_diamond").func_77637_a(VelteTo.tabVelteTo);
 		VelteToEmerald = new VelteTo_Emerald().setRegistryName("velteto_emerald").func_77637_a(VelteTo.tabVelteTo);
-		VelteToWood = new VelteTo_WoodPickaxe(Item.ToolMaterial.WOOD).setRegistryName("velteto_wood_pickaxe").func_77637_a(VelteTo.tabVelteTo);
+		VelteToWoodPickaxe = new VelteTo_WoodPickaxe(Item.ToolMaterial.WOOD).setRegistryName("velteto_wood_pickaxe").func_77637_a(VelteTo.tabVelteTo);
 		VelteToStonePickaxe = new VelteTo_StonePickaxe(Item.ToolMaterial.STONE).setRegistryName("velteto_stone_pickaxe").func_77637_a(VelteTo.tabVelteTo);
 		VelteToIronPickaxe = new VelteTo_IronPickaxe(Item.ToolMaterial.IRON).setRegistryName("velteto_iron_pickaxe").func_77637_a(VelteTo.tabVelteTo);
 		VelteToGoldPickaxe = new VelteTo_GoldPickaxe(Item.ToolMaterial.GOLD).setRegistryName("velteto_gold_pickaxe").func_77637_a(VelteTo.tabVelteTo);
@@ -37,7 +35,7 @@ public class VelteToItems {
 		GameRegistry.register(VelteToGold);
 		GameRegistry.register(VelteToDiamond);
 		GameRegistry.register(VelteToEmerald);
-		GameRegistry.register(VelteToWood);
+		GameRegistry.register(VelteToWoodPickaxe);
 		GameRegistry.register(VelteToStonePickaxe);
 		GameRegistry.register(VelteToIronPickaxe);
 		GameRegistry.register(VelteToGoldPickaxe);

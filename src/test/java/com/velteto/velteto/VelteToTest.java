@@ -35,8 +35,8 @@ public class VelteToTest {
 		}
 		assertEquals("velteto", VelteTo.tabVelteTo.func_78013_b());
 		ItemStack icon = VelteTo.tabVelteTo.func_78016_d();
-		assertSame(VelteToItems.VelteToWood, icon.func_77973_b());
-		assertSame(VelteToItems.VelteToWood, items.get("velteto_wood_pickaxe"));
+		assertSame(VelteToItems.VelteToWoodPickaxe, icon.func_77973_b());
+		assertSame(VelteToItems.VelteToWoodPickaxe, items.get("velteto_wood_pickaxe"));
 		assertNotSame(icon, VelteTo.tabVelteTo.func_78016_d());
 	}
 
