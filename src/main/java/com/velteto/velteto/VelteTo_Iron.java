@@ -13,7 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Item whose block use repeats the same block call 8 times, the lowest count of these items.
+ * Item whose block use repeats the same block call 8 times.
  */
 public class VelteTo_Iron extends Item
 {
